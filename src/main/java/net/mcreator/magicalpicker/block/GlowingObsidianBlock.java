@@ -1,0 +1,26 @@
+package net.mcreator.magicalpicker.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties chain as RubyOreBlock, except m_60913_ gets 50f, 1200f here instead of 8f, 3f.
+ */
+public class GlowingObsidianBlock extends Block {
+	public GlowingObsidianBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60999_());
+	}
+
+	/**
+	 * Returns 8 whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 8;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.magicalpicker.item;
+
+import net.mcreator.magicalpicker.init.RubyModItems;
+import net.mcreator.magicalpicker.procedures.RubyToolRenderingProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		// Same tier as the other ruby tools, with m_6631_ 2.5f. It passes 3, -2.4f to the
+		// constructor, the largest first number of the ruby tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 64;
+			}
+
+			public float m_6624_() {
+				return 7;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RubyModItems.RUBY.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		RubyToolRenderingProcedure.execute(itemstack);
+	}
+}
