@@ -13,10 +13,10 @@ public class RubyToolRenderingProcedure {
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("ruby:tools")))
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_, itemstack) == 0
 						|| !itemstack.m_41784_().m_128471_("enchant"))) {
-			itemstack.m_41663_(Enchantments.f_44985_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44985_, 1);
 			// The flag alone does not stop re-runs: a later 0 from EnchantmentHelper still
 			// triggers this block.
-			itemstack.m_41784_().m_128379_("enchant", (boolean) true);
+			itemstack.m_41784_().m_128379_("enchant", true);
 		}
 	}
 }
