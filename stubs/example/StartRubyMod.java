@@ -20,13 +20,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StartRubyMod {
-	private static boolean loaded;
-
 	/** Constructs the mod, fires registration (blocks, items, then the rest) and registers its subscriber. */
 	public static void load() {
-		if (loaded)
-			return;
-		loaded = true;
 		new RubyMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, Registries.f_279569_})

@@ -1,5 +1,5 @@
 // Stand-in for the game's Level: passed along only.
 package net.minecraft.world.level;
 
-public class Level implements BlockGetter {
+public class Level {
 }
